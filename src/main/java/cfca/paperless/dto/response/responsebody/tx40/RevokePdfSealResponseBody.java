@@ -1,0 +1,51 @@
+package cfca.paperless.dto.response.responsebody.tx40;
+
+import javax.validation.constraints.Size;
+
+/**
+ * 撤销印章（PDF）请求应答参数实体类
+ *
+ */
+public class RevokePdfSealResponseBody {
+    private String pdfFileDataHash = "";
+
+    @Size(max = 256)
+    private String outputFilepath = "";
+
+    private byte[] pdf = null;
+
+
+    public String getPdfFileDataHash() {
+        return pdfFileDataHash;
+    }
+
+    public void setPdfFileDataHash(String pdfFileDataHash) {
+        this.pdfFileDataHash = pdfFileDataHash;
+    }
+
+    public String getOutputFilepath() {
+        return outputFilepath;
+    }
+
+    public void setOutputFilepath(String outputFilepath) {
+        this.outputFilepath = outputFilepath;
+    }
+
+    public byte[] getPdf() {
+        return pdf;
+    }
+
+    public void setPdf(byte[] pdf) {
+        this.pdf = pdf;
+    }
+
+    @Override
+    public String toString() {
+        StringBuffer stringBuffer = new StringBuffer("RevokePdfSealResponse");
+        int length = pdf == null ? 0 : pdf.length;
+        stringBuffer.append(" [outputFilepath=").append(outputFilepath);
+        stringBuffer.append(", pdf.length=").append(length);
+        stringBuffer.append("]");
+        return stringBuffer.toString();
+    }
+}
