@@ -1,6 +1,6 @@
 package cfca.paperless.dto.request.requestbody.tx10;
 
-import cfca.paperless.dto.bean.CrossStrategy;
+import cfca.paperless.dto.bean.CrossPdfStrategy;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Size;
@@ -38,7 +38,7 @@ public class AddCrossToPdfRequestBody {
     /**
      * 骑缝章添加策略.
      */
-    private CrossStrategy crossStrategy = new CrossStrategy();
+    private CrossPdfStrategy crossStrategy = new CrossPdfStrategy();
     
     /**
      * @return the inputType
@@ -125,14 +125,14 @@ public class AddCrossToPdfRequestBody {
     /**
      * @return the crossStrategy
      */
-    public CrossStrategy getCrossStrategy() {
+    public CrossPdfStrategy getCrossStrategy() {
         return crossStrategy;
     }
 
     /**
      * @param crossStrategy the crossStrategy to set
      */
-    public void setCrossStrategy(CrossStrategy crossStrategy) {
+    public void setCrossStrategy(CrossPdfStrategy crossStrategy) {
         this.crossStrategy = crossStrategy;
     }
 

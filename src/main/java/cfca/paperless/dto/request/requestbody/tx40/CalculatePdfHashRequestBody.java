@@ -2,7 +2,7 @@ package cfca.paperless.dto.request.requestbody.tx40;
 
 import cfca.paperless.dto.bean.SealStrategy;
 
-public class CalculatePdfHashLocalRequestBody {
+public class CalculatePdfHashRequestBody {
 	private transient byte[] pdfData = null;
 	private byte[] x509Cert = null;
 	private String signatureType = "1";
