@@ -1,0 +1,7 @@
+package cfca.paperless.dto.bean;
+
+/**
+ * 待转换为PDF的图片
+ */
+public class ImageBean {
+}

@@ -1,0 +1,7 @@
+package cfca.paperless.dto.bean;
+
+/**
+ * 待填入差异化数据的印章类型的数据
+ */
+public class ImageInfoBean {
+}

@@ -1,0 +1,7 @@
+package cfca.paperless.dto.bean;
+
+/**
+ * 待存证模板信息
+ */
+public class ProofBean {
+}

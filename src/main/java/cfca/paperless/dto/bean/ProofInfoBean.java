@@ -1,0 +1,7 @@
+package cfca.paperless.dto.bean;
+
+/**
+ * 查证结果
+ */
+public class ProofInfoBean {
+}

@@ -1,0 +1,7 @@
+package cfca.paperless.dto.bean;
+
+/**
+ * 申请证书信息
+ */
+public class SealApplyInfoBean {
+}
