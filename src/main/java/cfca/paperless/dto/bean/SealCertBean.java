@@ -3,6 +3,7 @@ package cfca.paperless.dto.bean;
 import cfca.paperless.base.util.DataMaskingUtils;
 import cfca.paperless.base.util.PwdEncryptUtil;
 
+import javax.validation.constraints.AssertTrue;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Size;
 
@@ -26,7 +27,6 @@ public class SealCertBean {
     /**
      * PKCS12文件内容，type为2时留空
      */
-    @NotBlank
     private String pkcs12 = "";
     /**
      * PKCS12文件密码，type为2时可留空
@@ -208,6 +208,14 @@ public class SealCertBean {
         this.sealType = sealType;
     }
 
+    /**
+     * type为1时PKCS12文件内容不能为空，type为2时留空
+     */
+    @AssertTrue
+    private boolean isPkcs12Valid() {
+        return "2".equals(type) || (pkcs12 != null && !pkcs12.trim().isEmpty());
+    }
+
     public String getEncryptoIdNo() throws Exception {
         return PwdEncryptUtil.encrypto(identificationNo);
     }
@@ -262,7 +270,7 @@ public class SealCertBean {
         final StringBuffer stringBuffer = new StringBuffer("SealCertBean");
         stringBuffer.append(" [customerType=").append(customerType);
         stringBuffer.append(", type=").append(type);
-        stringBuffer.append(", pkcs12=").append(pkcs12);
+        stringBuffer.append(", pkcs12.length=").append(pkcs12 == null ? 0 : pkcs12.length());
         stringBuffer.append(", pkcs12Password=").append("******");
         stringBuffer.append(", keyAlg=").append(keyAlg);
         stringBuffer.append(", keyLength=").append(keyLength);

@@ -26,6 +26,10 @@ public class DataMaskingUtilsTest {
         assertTrue(printed.contains("userName=张**"));
         assertTrue(printed.contains("identificationNo=110105********0021"));
         assertTrue(printed.contains("phoneNo=138****8000"));
+
+        bean.setMakeSealWithPkcs12("MIIKEY==", "p12secret", "RSA", "2048");
+        assertTrue(bean.toString().contains("pkcs12.length=8"));
+        assertFalse(bean.toString().contains("MIIKEY=="));
     }
 
     @Test
