@@ -1,5 +1,6 @@
 package cfca.paperless.dto.bean;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Size;
 
@@ -25,7 +26,7 @@ public class SealInfoBean {
     /**
      * 0签章类型不限 1 .PDF签章，2 .XML签章,4 .云印章OFD签章
      */
-    @Size(max = 1)
+    @Digits(integer = 1, fraction = 0)
     private int ofdType = 4;
 
     public SealInfoBean() {

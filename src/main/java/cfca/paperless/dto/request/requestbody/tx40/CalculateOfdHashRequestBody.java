@@ -3,6 +3,7 @@ package cfca.paperless.dto.request.requestbody.tx40;
 import cfca.paperless.dto.bean.OfdSealStrategy;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.Size;
 
 public class CalculateOfdHashRequestBody {
@@ -11,7 +12,7 @@ public class CalculateOfdHashRequestBody {
 	@NotBlank
 	@Size(max = 1)
 	private String inputType = "";
-	@NotBlank
+	@NotEmpty
 	private byte[] x509Cert = null;
 	@Size(max = 1)
 	private String signatureType = "1";

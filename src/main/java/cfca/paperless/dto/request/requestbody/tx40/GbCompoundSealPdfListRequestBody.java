@@ -15,7 +15,7 @@ import javax.validation.constraints.Size;
  */
 public class GbCompoundSealPdfListRequestBody {
 	private List<PdfBean> pdfBeans = new ArrayList<>();
-	@Size(max = 32)
+	@Size(max = 256)
 	private String outputFilepath = "";
 	@Size(max = 1)
 	private String sceneCertChannel = "0";

@@ -3,6 +3,7 @@ package cfca.paperless.dto.response.responsebody.tx10;
 import java.util.Arrays;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.Size;
 
 public class DownloadTemplateResponseBody {
@@ -16,7 +17,7 @@ public class DownloadTemplateResponseBody {
     @NotBlank
     @Size(max = 32)
     private String templateFormat = "";
-    @NotBlank
+    @NotEmpty
     private byte[] templateData = null;
     @NotBlank
     private String templateFileDataHash = "";

@@ -1,13 +1,13 @@
 package cfca.paperless.dto.response.responsebody.tx60;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 /**
  * Description : 下载凭证文件
  */
 public class DownloadProofFileResponseBody {
 
-	@NotBlank
+	@NotEmpty
 	private byte[] pdf = null;
 
 	private String pdfFileDataHash = "";
