@@ -209,7 +209,7 @@ public class SealCertBean {
     }
 
     /**
-     * type为1时PKCS12文件内容不能为空，type为2时留空
+     * PKCS12文件内容：type为2时留空，否则不能为空
      */
     @AssertTrue
     private boolean isPkcs12Valid() {
