@@ -163,8 +163,7 @@ public class CrossSealStrategy {
 
     public String getDecryptoSealPerson() throws Exception{
         try {
-            String oriPerson = PwdEncryptUtil.decrypto(sealPerson);
-            return oriPerson;
+            return PwdEncryptUtil.decrypto(sealPerson);
         } catch (Exception e) {
             return sealPerson;
         }

@@ -122,8 +122,7 @@ public class GbProofSealStrategy extends GbBaseStrategy {
 	 **************************************************************************************/
 	public String getDecryptoIdNo() throws Exception{
 		try {
-			String oriIdNo = PwdEncryptUtil.decrypto(identificationNo); 
-			return oriIdNo;
+			return PwdEncryptUtil.decrypto(identificationNo);
 		}catch(Exception e) {}
 		return identificationNo;
 	}
