@@ -96,7 +96,7 @@ public class MultiDataBean {
 
         StringBuffer stringBuffer = new StringBuffer(MultiDataBean.class.getSimpleName());
         stringBuffer.append(" [fileName=").append(fileName).append(", fileDataHash=").append(fileDataHash).
-                append(", fileData.length=").append(fileData.length()).append(", fileDataByte.length=").append(len).append("]");
+                append(", fileData.length=").append(fileData == null ? 0 : fileData.length()).append(", fileDataByte.length=").append(len).append("]");
 
         return stringBuffer.toString();
     }

@@ -232,7 +232,7 @@ public class OfdProofSealStrategy extends OfdBaseStrategy {
         stringBuffer.append(", identificationType=").append(identificationType).append(", identificationNo=").
                 append(DataMaskingUtils.idMasking(identificationNo,identificationType)).append(", phoneNo=").append(DataMaskingUtils.phoneMasking(phoneNo)).
                 append(", certDn=").append(certDn).append(", certSn=").append(certSn).
-                append(", proofHashXml=").append(proofHashXml).append(", handwritingImage.length=").append(handwritingImage.length()).
+                append(", proofHashXml=").append(proofHashXml).append(", handwritingImage.length=").append(handwritingImage == null ? 0 : handwritingImage.length()).
                 append(", handwritingImageData=").append(len).append(", proofBeans=").append(proofBeans).
                 append(", toString()=").append(super.toString()).append("]");
 

@@ -250,7 +250,7 @@ public class ProofSealStrategy extends BaseStrategy {
     stringBuffer.append(", certDn=").append(certDn);
     stringBuffer.append(", certSn=").append(certSn);
     stringBuffer.append(", proofHashXml=").append(proofHashXml);
-    stringBuffer.append(", handwritingImage.length=").append(handwritingImage.length());
+    stringBuffer.append(", handwritingImage.length=").append(handwritingImage == null ? 0 : handwritingImage.length());
     stringBuffer.append(", handwritingImageData=").append(length);
     stringBuffer.append(", proofBeans=").append(proofBeans);
     stringBuffer.append(", toString()=").append(super.toString());

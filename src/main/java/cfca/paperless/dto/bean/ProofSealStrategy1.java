@@ -210,7 +210,7 @@ public class ProofSealStrategy1 extends BaseStrategy {
         stringBuffer.append(", certDn=").append(certDn);
         stringBuffer.append(", certSn=").append(certSn);
         stringBuffer.append(", proofHashXml=").append(proofHashXml);
-        stringBuffer.append(", handwritingImage.length=").append(handwritingImage.length());
+        stringBuffer.append(", handwritingImage.length=").append(handwritingImage == null ? 0 : handwritingImage.length());
         stringBuffer.append(", handwritingImageData=").append(length);
         stringBuffer.append(", proofBeans=").append(proofBeans);
         stringBuffer.append(", toString()=").append(super.toString());

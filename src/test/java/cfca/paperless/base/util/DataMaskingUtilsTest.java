@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+
+import cfca.paperless.dto.bean.MultiDataBean;
+import cfca.paperless.dto.bean.OfdProofSealStrategy;
+import cfca.paperless.dto.bean.ProofSealStrategy;
+import cfca.paperless.dto.bean.ProofSealStrategy1;
 import cfca.paperless.dto.bean.SealCertBean;
+import cfca.paperless.dto.request.requestbody.tx40.CompoundSealPdfRequestBody;
 
 import org.junit.Test;
 
@@ -30,6 +37,24 @@ public class DataMaskingUtilsTest {
         bean.setMakeSealWithPkcs12("MIIKEY==", "p12secret", "RSA", "2048");
         assertTrue(bean.toString().contains("pkcs12.length=8"));
         assertFalse(bean.toString().contains("MIIKEY=="));
+    }
+
+    @Test
+    public void beansWithoutImageOrFileDataStillPrint() {
+        ProofSealStrategy proof = new ProofSealStrategy();
+        proof.setHandwritingImage(null);
+        CompoundSealPdfRequestBody body = new CompoundSealPdfRequestBody();
+        body.setProofSealStrategies(Collections.singletonList(proof));
+        body.setMultiDatas(Collections.singletonList(new MultiDataBean("a.pdf", null, "hash")));
+        assertTrue(body.toString().contains("handwritingImage.length=0"));
+        assertTrue(body.toString().contains("fileData.length=0"));
+
+        OfdProofSealStrategy ofdProof = new OfdProofSealStrategy();
+        ofdProof.setHandwritingImage(null);
+        assertTrue(ofdProof.toString().contains("handwritingImage.length=0"));
+        ProofSealStrategy1 olderProof = new ProofSealStrategy1();
+        olderProof.setHandwritingImage(null);
+        assertTrue(olderProof.toString().contains("handwritingImage.length=0"));
     }
 
     @Test
